@@ -1,0 +1,5 @@
+package com.telrevo.guideDash;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
