@@ -1,0 +1,19 @@
+package com.example.storybook;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Splash_ActivityTest {
+	@Test
+	public void opensCategories() throws Exception {
+		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+		Thread.sleep(5000);
+		assertEquals(Category_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+}
