@@ -35,6 +35,7 @@ public class Splash_Activity extends Activity {
 			Splash_Activity.this.finish();
 			throw e;
 			}
+			if (isDestroyed()) return;
 			Intent i = new Intent(getApplicationContext(),Category_Activity.class);
 			startActivity(i);
 			Splash_Activity.this.finish();

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Splash_ActivityTest {
 	@Test
 	public void opensCategories() throws Exception {
-		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+		var splash = Robolectric.buildActivity(Splash_Activity.class).setup().recreate().get();
 		Thread.sleep(5000);
 		assertEquals(Category_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 	}
 }
